@@ -1,0 +1,72 @@
+package br.com.selsafen.stubs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createCorridorResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="createCorridorResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}corridorOut" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createCorridorResponse", propOrder = {
+    "corridorOut"
+})
+public class CreateCorridorResponse {
+
+    // Each entry is read from or written as one unqualified corridorOut element, in list order. An
+    // empty list writes no element.
+    @XmlElement(namespace = "")
+    protected List<Corridor> corridorOut;
+
+    /**
+     * Gets the value of the corridorOut property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the corridorOut property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCorridorOut().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Corridor }
+     * 
+     * 
+     */
+    public List<Corridor> getCorridorOut() {
+        // Never returns null, even when the response held no corridorOut elements at all.
+        if (corridorOut == null) {
+            corridorOut = new ArrayList<Corridor>();
+        }
+        // The same list instance is returned on every call after the first.
+        return this.corridorOut;
+    }
+
+}

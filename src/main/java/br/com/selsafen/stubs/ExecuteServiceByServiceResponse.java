@@ -1,0 +1,61 @@
+package br.com.selsafen.stubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for executeServiceByServiceResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="executeServiceByServiceResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="billingOrderOut" type="BillingOrder" minOccurs="0" form="unqualified"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "executeServiceByServiceResponse", propOrder = {
+    "billingOrderOut"
+})
+public class ExecuteServiceByServiceResponse {
+
+    // The empty namespace keeps billingOrderOut unqualified. The element name comes from the field
+    // name, so the two must stay in step.
+    @XmlElement(namespace = "")
+    protected BillingOrder billingOrderOut;
+
+    /**
+     * Gets the value of the billingOrderOut property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BillingOrder }
+     *     
+     */
+    public BillingOrder getBillingOrderOut() {
+        // May be null, because the schema makes the element optional.
+        return billingOrderOut;
+    }
+
+    /**
+     * Sets the value of the billingOrderOut property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BillingOrder }
+     *     
+     */
+    public void setBillingOrderOut(BillingOrder value) {
+        this.billingOrderOut = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package br.com.selsafen.stubs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for transformesResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="transformesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{}billingOrder" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "transformesResponse", propOrder = {
+    "_return"
+})
+public class TransformesResponse {
+
+    // The field is named _return because return is a Java keyword; the XmlElement name maps it
+    // back to the return element.
+    @XmlElement(name = "return", namespace = "")
+    protected List<BillingOrder> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BillingOrder }
+     *
+     *
+     */
+    public List<BillingOrder> getReturn() {
+        // Lazy creation means a response with no return elements gives an empty list, never null,
+        // and the returned list is the live backing list.
+        if (_return == null) {
+            _return = new ArrayList<BillingOrder>();
+        }
+        return this._return;
+    }
+
+}
