@@ -56,7 +56,7 @@ public class BillingAdapterStandIn implements BillingAdapter {
     }
 
     public Account updateAccount(Account accountIn) throws Exception_Exception {
-        find(accounts, accountIn.getAccountExternalId(), "Account");
+        accountIn.setAccountInternalId(find(accounts, accountIn.getAccountExternalId(), "Account").getAccountInternalId());
         accounts.put(accountIn.getAccountExternalId(), accountIn);
         return accountIn;
     }
@@ -66,7 +66,11 @@ public class BillingAdapterStandIn implements BillingAdapter {
     }
 
     public Boolean changeHolder(Account account) {
-        return accounts.replace(account.getAccountExternalId(), account) != null;
+        Account holder = accounts.replace(account.getAccountExternalId(), account);
+        if (holder != null) {
+            account.setAccountInternalId(holder.getAccountInternalId());
+        }
+        return holder != null;
     }
 
     public Integer getCustomerServerId(String billPeriod, String externalId, String document) throws Exception_Exception {

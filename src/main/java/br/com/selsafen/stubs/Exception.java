@@ -2,6 +2,7 @@ package br.com.selsafen.stubs;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -27,6 +28,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class Exception {
 
+    @XmlElement(namespace = "")
     protected String message;
 
     /**

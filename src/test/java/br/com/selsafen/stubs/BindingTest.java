@@ -37,4 +37,12 @@ public class BindingTest {
         assertEquals("ACC-1", back.getConta().get(0).getId());
         assertEquals("Banda Larga", back.getProduto().get(0).getNome());
     }
+
+    @Test
+    public void faultMessageIsReadUnqualifiedLikeTheOtherChildElements() throws java.lang.Exception {
+        String fault = "<ns:Exception xmlns:ns=\"http://billingRetail.selsafen.com.br/\"><message>Account not found</message></ns:Exception>";
+        JAXBElement<Exception> read = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(fault)), Exception.class);
+        assertEquals("Account not found", read.getValue().getMessage());
+    }
 }

@@ -169,8 +169,11 @@ public class ServicesTest {
         Account update = account("ACC-A");
         update.setBillPeriod("M05");
         billing.updateAccount(update);
-        assertEquals("M05", billing.getAccountKenan(account("ACC-A")).getBillPeriod());
+        Account updated = billing.getAccountKenan(account("ACC-A"));
+        assertEquals("M05", updated.getBillPeriod());
+        assertEquals(created.getAccountInternalId(), updated.getAccountInternalId());
         assertTrue(billing.changeHolder(account("ACC-A")));
+        assertEquals(created.getAccountInternalId(), billing.getAccountKenan(account("ACC-A")).getAccountInternalId());
         assertFalse(billing.changeHolder(account("ACC-NONE")));
         assertTrue(billing.deleteAccount(account("ACC-A")));
         assertFalse(billing.deleteAccount(account("ACC-A")));
