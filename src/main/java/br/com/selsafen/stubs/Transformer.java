@@ -62,7 +62,7 @@ public interface Transformer {
         br.com.selsafen.stubs.OrdemData crmData
     ) throws Exception_Exception;
 
-    // Both parts go out as upper-case element names, CNL and UPF-style UF, while the Java
+    // Both parts go out as upper-case element names, CNL and UF, while the Java
     // parameters are lower case; only the WebParam names reach the wire.
     @WebMethod
     @WebResult(targetNamespace = "")
